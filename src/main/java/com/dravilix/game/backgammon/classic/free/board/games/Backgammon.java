@@ -1,0 +1,19 @@
+package com.dravilix.game.backgammon.classic.free.board.games;
+
+import android.os.Bundle;
+
+import com.dravilix.game.BaseActivity;
+
+public class Backgammon extends BaseActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android throws if super.onCreate is never called; here it runs before the ad setup
+		// below.
+		super.onCreate(savedInstanceState);
+		_Version1Ads.setMediationUrl("http://s3.amazonaws.com/AppMediation", "backgammon-android");
+		_Version1Ads.initializeFlurry("YOUR_FLURRY_API_KEY");
+		_Version1Ads.initializeAdMobBanners("YOUR_ADMOB_BANNER_AD_UNIT_ID");
+	}
+
+}
