@@ -1,0 +1,6 @@
+package com.dravilix.game;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
