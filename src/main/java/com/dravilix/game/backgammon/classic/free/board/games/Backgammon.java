@@ -11,9 +11,9 @@ public class Backgammon extends BaseActivity {
 		// Android throws if super.onCreate is never called; here it runs before the ad setup
 		// below.
 		super.onCreate(savedInstanceState);
-		_Version1Ads.setMediationUrl("https://s3.amazonaws.com/AppMediation", "backgammon-android");
-		_Version1Ads.initializeFlurry("YOUR_FLURRY_API_KEY");
-		_Version1Ads.initializeAdMobBanners("YOUR_ADMOB_BANNER_AD_UNIT_ID");
+		Ads.setMediationUrl("https://s3.amazonaws.com/AppMediation", "backgammon-android");
+		Ads.initializeFlurry("YOUR_FLURRY_API_KEY");
+		Ads.initializeAdMobBanners("YOUR_ADMOB_BANNER_AD_UNIT_ID");
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.dravilix.game.backgammon.classic.free.board.games;
 
 // Stand-in for the ad services (mediation server, Flurry, AdMob).
-class _Version1Ads {
+class Ads {
 	static void setMediationUrl(String url, String appId) {
 	}
 
